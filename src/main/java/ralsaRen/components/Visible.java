@@ -1,0 +1,4 @@
+package ralsaRen.components;
+
+public interface Visible {
+}
